@@ -1,0 +1,84 @@
+package love.talk.professional.activty;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.xiao.nicevideoplayer.NiceVideoPlayer;
+import com.xiao.nicevideoplayer.TxVideoPlayerController;
+import com.xiao.nicevideoplayer.f_2;
+
+import love.talk.professional.R;
+import love.talk.professional.base.BaseActivity;
+
+public class SimplePlayer extends BaseActivity {
+    @BindView
+    QMUITopBarLayout topBar;
+    @BindView
+    NiceVideoPlayer videoPlayer;
+
+    /**
+     * Both "title" and "rawId" come from start. The title is used for both the top bar and the
+     * player controller.
+     */
+    private void initPlayer() {
+        String stringExtra = getIntent().getStringExtra("title");
+        String stringExtra2 = getIntent().getStringExtra("rawId");
+        this.topBar.o(stringExtra);
+        this.topBar.m(R.mipmap.bar_backicon, R.id.topbar_right_btn).setOnClickListener(view -> SimplePlayer.this.onBackClicked(view));
+        this.videoPlayer.setPlayerType(222);
+        this.videoPlayer.l(stringExtra2, null);
+        TxVideoPlayerController txVideoPlayerController = new TxVideoPlayerController(this);
+        txVideoPlayerController.setTitle(stringExtra);
+        // The controller is attached before start, so playback begins with it in place.
+        this.videoPlayer.setController(txVideoPlayerController);
+        this.videoPlayer.start();
+    }
+
+    private void onBackClicked(View view) {
+        finish();
+    }
+
+    /**
+     * str becomes "title" and str2 becomes "rawId". VideoListActivity passes a video's name and
+     * rawId.
+     */
+    public static void start(Context context, String str, String str2) {
+        Intent intent = new Intent(context, SimplePlayer.class);
+        intent.putExtra("title", str);
+        intent.putExtra("rawId", str2);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_simple_play;
+    }
+
+    @Override
+    protected void initViews() {
+        initPlayer();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Runs before super.onDestroy, while the activity is still in a valid state.
+        f_2.a().b();
+        super.onDestroy();
+    }
+
+    @Override
+    protected void q() {
+        NiceVideoPlayer niceVideoPlayer = this.videoPlayer;
+        // The base q() runs only when there is no player or its b() check is false. Otherwise the
+        // player's c() handles the call.
+        if (niceVideoPlayer == null || !niceVideoPlayer.b()) {
+            super.q();
+        } else {
+            this.videoPlayer.c();
+        }
+    }
+}

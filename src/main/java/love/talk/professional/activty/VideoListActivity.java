@@ -1,0 +1,65 @@
+package love.talk.professional.activty;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import love.talk.professional.R;
+import love.talk.professional.adapter.VideoAdapter;
+import love.talk.professional.base.BaseActivity;
+import love.talk.professional.entity.VideoModel;
+
+public class VideoListActivity extends BaseActivity {
+    private VideoAdapter adapter;
+    @BindView
+    RecyclerView list;
+    private VideoModel selectedVideo;
+    @BindView
+    QMUITopBarLayout topbar;
+
+    private void onBackClicked(View view) {
+        finish();
+    }
+
+    /**
+     * str is both the page title and the list selector, so it must not be null.
+     */
+    public static void start(Context context, String str) {
+        Intent intent = new Intent(context, VideoListActivity.class);
+        intent.putExtra("title", str);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_video_list;
+    }
+
+    @Override
+    protected void initViews() {
+        String stringExtra = getIntent().getStringExtra("title");
+        this.topbar.o(stringExtra);
+        this.topbar.m(R.mipmap.bar_backicon, R.id.qmui_topbar_item_left_back).setOnClickListener(view -> VideoListActivity.this.onBackClicked(view));
+        // Only the exact title "初级分类" selects getVideos3. Every other title, including an empty
+        // one, gets getVideos4. A null title throws here.
+        this.adapter = new VideoAdapter(stringExtra.equals("初级分类") ? VideoModel.getVideos3() : VideoModel.getVideos4());
+        this.list.setLayoutManager(new LinearLayoutManager(this));
+        this.list.setAdapter(this.adapter);
+        this.adapter.K(new f.a.a.a.a.c.d_2() {
+            @Override
+            public void a(f.a.a.a.a.a<?, ?> aVar, View view, int i) {
+                VideoListActivity videoListActivity = VideoListActivity.this;
+                videoListActivity.selectedVideo = (VideoModel) videoListActivity.adapter.v(i);
+                VideoListActivity videoListActivity2 = VideoListActivity.this;
+                SimplePlayer.start(videoListActivity2, videoListActivity2.selectedVideo.name, VideoListActivity.this.selectedVideo.rawId);
+            }
+        });
+    }
+}

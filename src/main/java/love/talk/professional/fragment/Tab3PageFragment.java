@@ -1,0 +1,74 @@
+package love.talk.professional.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import f.a.a.a.a.c.d_2;
+import f.c.a.o.e_2;
+
+import java.util.List;
+
+import love.talk.professional.R;
+import love.talk.professional.adapter.ImageAdapter;
+import love.talk.professional.base.BaseFragment;
+import love.talk.professional.decoration.GridSpacingItemDecoration;
+import love.talk.professional.entity.ImgModel;
+
+/**
+ * One grid page of images. Which set it shows depends on the index argument.
+ */
+public class Tab3PageFragment extends BaseFragment {
+
+    /**
+     * Use this factory, not the constructor. initViews reads getArguments() and would fail on a
+     * fragment with none. Arguments also survive recreation.
+     */
+    public static Tab3PageFragment newInstance(int style) {
+        Tab3PageFragment fragment = new Tab3PageFragment();
+        Bundle bundle = new Bundle();
+        bundle.putInt("index", style);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @BindView(R.id.list)
+    RecyclerView list;
+
+    private ImageAdapter adapter;
+
+    @Override
+    protected void initViews() {
+        // Three columns here must match the span count given to the spacing decoration, or the
+        // gaps fall in the wrong places.
+        list.setLayoutManager(new GridLayoutManager(getActivity(), 3));
+        list.addItemDecoration(new GridSpacingItemDecoration(3, 0, e_2.a(getActivity(), 11)));
+        int index = getArguments().getInt("index");
+        List<String> imgs = index == 0 ? ImgModel.getImgs1() : ImgModel.getImgs2();
+        adapter = new ImageAdapter(imgs);
+        list.setAdapter(adapter);
+        adapter.K(new d_2() {
+            @Override
+            public void a(f.a.a.a.a.a<?, ?> adapter, View view, int position) {
+                // Hands the preview the adapter's full list and the tapped position, so it opens
+                // on that image and can move through the rest.
+                e.a.a.a imagePreview = e.a.a.a.l();
+                imagePreview.F(getActivity());
+                imagePreview.H(position);
+                imagePreview.G(Tab3PageFragment.this.adapter.getData());
+                imagePreview.I(true);
+                imagePreview.J(true);
+                imagePreview.K();
+            }
+        });
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_tab3_page;
+    }
+}
