@@ -12,7 +12,7 @@ import love.talk.professional.R;
 import love.talk.professional.base.BaseActivity;
 
 public class LauncherActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.splash_container)
     FrameLayout mSplashContainer;
 
     private void navigateToMain() {

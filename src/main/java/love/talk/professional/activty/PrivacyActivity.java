@@ -15,9 +15,9 @@ import love.talk.professional.R;
 import love.talk.professional.base.BaseActivity;
 
 public class PrivacyActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.webView)
     WebView webView;
 
     private void onBackClicked(View view) {
@@ -64,16 +64,16 @@ public class PrivacyActivity extends BaseActivity {
             }
         });
         if (intExtra == 0) {
-            this.topBar.o("隐私政策");
+            this.topBar.setTitle("隐私政策");
             this.webView.loadUrl("file:///android_asset/privacy_policy.html");
         } else if (intExtra == 2) {
-            this.topBar.o("购买须知");
+            this.topBar.setTitle("购买须知");
             this.webView.loadUrl("file:///android_asset/vip.html");
         } else {
-            this.topBar.o("用户协议");
+            this.topBar.setTitle("用户协议");
             this.webView.loadUrl("file:///android_asset/user_agreement.html");
         }
         // Clicking the returned view for the left-back id closes this screen.
-        this.topBar.m(R.mipmap.bar_backicon, R.id.qmui_topbar_item_left_back).setOnClickListener(view -> PrivacyActivity.this.onBackClicked(view));
+        this.topBar.addLeftImageButton(R.mipmap.bar_backicon, R.id.qmui_topbar_item_left_back).setOnClickListener(view -> PrivacyActivity.this.onBackClicked(view));
     }
 }

@@ -15,9 +15,9 @@ import love.talk.professional.R;
 import love.talk.professional.base.BaseActivity;
 
 public class SimplePlayer extends BaseActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.video_player)
     NiceVideoPlayer videoPlayer;
 
     /**
@@ -27,8 +27,8 @@ public class SimplePlayer extends BaseActivity {
     private void initPlayer() {
         String stringExtra = getIntent().getStringExtra("title");
         String stringExtra2 = getIntent().getStringExtra("rawId");
-        this.topBar.o(stringExtra);
-        this.topBar.m(R.mipmap.bar_backicon, R.id.topbar_right_btn).setOnClickListener(view -> SimplePlayer.this.onBackClicked(view));
+        this.topBar.setTitle(stringExtra);
+        this.topBar.addLeftImageButton(R.mipmap.bar_backicon, R.id.topbar_right_btn).setOnClickListener(view -> SimplePlayer.this.onBackClicked(view));
         this.videoPlayer.setPlayerType(222);
         this.videoPlayer.l(stringExtra2, null);
         TxVideoPlayerController txVideoPlayerController = new TxVideoPlayerController(this);
@@ -71,12 +71,12 @@ public class SimplePlayer extends BaseActivity {
     }
 
     @Override
-    protected void q() {
+    public void onBackPressed() {
         NiceVideoPlayer niceVideoPlayer = this.videoPlayer;
-        // The base q() runs only when there is no player or its b() check is false. Otherwise the
-        // player's c() handles the call.
+        // Back closes the screen only when there is no player or it is not full screen (b()).
+        // Otherwise the player's c() leaves full screen.
         if (niceVideoPlayer == null || !niceVideoPlayer.b()) {
-            super.q();
+            super.onBackPressed();
         } else {
             this.videoPlayer.c();
         }

@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import love.talk.professional.R;
@@ -18,10 +20,10 @@ import love.talk.professional.entity.VideoModel;
 
 public class VideoListActivity extends BaseActivity {
     private VideoAdapter adapter;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
     private VideoModel selectedVideo;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
     private void onBackClicked(View view) {
@@ -45,18 +47,18 @@ public class VideoListActivity extends BaseActivity {
     @Override
     protected void initViews() {
         String stringExtra = getIntent().getStringExtra("title");
-        this.topbar.o(stringExtra);
-        this.topbar.m(R.mipmap.bar_backicon, R.id.qmui_topbar_item_left_back).setOnClickListener(view -> VideoListActivity.this.onBackClicked(view));
+        this.topbar.setTitle(stringExtra);
+        this.topbar.addLeftImageButton(R.mipmap.bar_backicon, R.id.qmui_topbar_item_left_back).setOnClickListener(view -> VideoListActivity.this.onBackClicked(view));
         // Only the exact title "初级分类" selects getVideos3. Every other title, including an empty
         // one, gets getVideos4. A null title throws here.
         this.adapter = new VideoAdapter(stringExtra.equals("初级分类") ? VideoModel.getVideos3() : VideoModel.getVideos4());
         this.list.setLayoutManager(new LinearLayoutManager(this));
         this.list.setAdapter(this.adapter);
-        this.adapter.K(new f.a.a.a.a.c.d_2() {
+        this.adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(f.a.a.a.a.a<?, ?> aVar, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> aVar, View view, int i) {
                 VideoListActivity videoListActivity = VideoListActivity.this;
-                videoListActivity.selectedVideo = (VideoModel) videoListActivity.adapter.v(i);
+                videoListActivity.selectedVideo = (VideoModel) videoListActivity.adapter.getItem(i);
                 VideoListActivity videoListActivity2 = VideoListActivity.this;
                 SimplePlayer.start(videoListActivity2, videoListActivity2.selectedVideo.name, VideoListActivity.this.selectedVideo.rawId);
             }

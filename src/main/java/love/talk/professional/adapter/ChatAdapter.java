@@ -2,6 +2,7 @@ package love.talk.professional.adapter;
 
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
@@ -11,13 +12,13 @@ import love.talk.professional.R;
 /**
  * Each row uses chat_cell, and each String fills the TextView at R.id.content.
  */
-public class ChatAdapter extends f.a.a.a.a.a<String, BaseViewHolder> {
+public class ChatAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public ChatAdapter(List<String> list) {
         super(R.layout.chat_cell, list);
     }
 
     @Override
-    protected void g(BaseViewHolder baseViewHolder, String str) {
+    protected void convert(BaseViewHolder baseViewHolder, String str) {
         TextView textView = (TextView) baseViewHolder.getView(R.id.content);
         textView.setText(str);
         // Being selectable lets the user copy the message text.

@@ -2,7 +2,8 @@ package love.talk.professional.adapter;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
@@ -14,14 +15,14 @@ import love.talk.professional.entity.VideoModel;
  * Each row uses tab2_cell. A VideoModel's cover goes into R.id.img with the placeholder drawable,
  * and its name goes to R.id.title.
  */
-public class VideoAdapter extends f.a.a.a.a.a<VideoModel, BaseViewHolder> {
+public class VideoAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
     public VideoAdapter(List<VideoModel> list) {
         super(R.layout.tab2_cell, list);
     }
 
     @Override
-    protected void g(BaseViewHolder baseViewHolder, VideoModel videoModel) {
-        ((i_2) com.bumptech.glide.b.u(n()).t(videoModel.cover).Q(R.drawable.placeholder)).p0((ImageView) baseViewHolder.getView(R.id.img));
+    protected void convert(BaseViewHolder baseViewHolder, VideoModel videoModel) {
+        Glide.with(getContext()).load(videoModel.cover).placeholder(R.drawable.placeholder).into((ImageView) baseViewHolder.getView(R.id.img));
         baseViewHolder.setText(R.id.title, videoModel.name);
     }
 }

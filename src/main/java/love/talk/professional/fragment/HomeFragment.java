@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import f.a.a.a.a.a;
-import f.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,12 +55,12 @@ public class HomeFragment extends BaseFragment {
         list.setAdapter(adapter);
         // HomeFragment.this.adapter is needed because the callback's own parameter named adapter
         // shadows the field.
-        adapter.K(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Kept in a field so the tapped item stays reachable after the article screen is
                 // opened.
-                selectedModel = (Tab1Model) HomeFragment.this.adapter.v(position);
+                selectedModel = (Tab1Model) HomeFragment.this.adapter.getItem(position);
                 ArticleDetailActivity.start(getActivity(), selectedModel);
             }
         });

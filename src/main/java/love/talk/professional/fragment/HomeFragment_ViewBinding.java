@@ -15,7 +15,10 @@ import love.talk.professional.R;
  * by view id.
  */
 public class HomeFragment_ViewBinding implements Unbinder {
+  private HomeFragment target;
+
   public HomeFragment_ViewBinding(final HomeFragment target, View source) {
+    this.target = target;
     // Throws if the layout has no RecyclerView with id list, so a layout change surfaces at bind
     // time.
     target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
@@ -50,5 +53,11 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
+  }
+
+  @Override
+  public void unbind() {
+    target.list = null;
+    target = null;
   }
 }

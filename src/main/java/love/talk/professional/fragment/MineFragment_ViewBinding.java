@@ -11,7 +11,10 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import love.talk.professional.R;
 
 public class MineFragment_ViewBinding implements Unbinder {
+  private MineFragment target;
+
   public MineFragment_ViewBinding(final MineFragment target, View source) {
+    this.target = target;
     target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
     View view;
     // Throws at bind time if the layout lacks this id.
@@ -44,5 +47,11 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
+  }
+
+  @Override
+  public void unbind() {
+    target.topBar = null;
+    target = null;
   }
 }

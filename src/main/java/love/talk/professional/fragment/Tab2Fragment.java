@@ -13,8 +13,8 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import f.a.a.a.a.a;
-import f.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public class Tab2Fragment extends BaseFragment implements View.OnClickListener {
     @Override
     protected void initViews() {
 
-        topBar.o("实用攻略");
+        topBar.setTitle("实用攻略");
 
         // getVideos1 must return at least two entries. Both cards and their clicks read index 0
         // and 1, and get throws IndexOutOfBoundsException otherwise.
@@ -64,19 +64,19 @@ public class Tab2Fragment extends BaseFragment implements View.OnClickListener {
 
         // The tapped item is read from this fragment's adapter, because the callback parameter
         // shadows the field name.
-        adapter.K(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int
                     position) {
-                selectedVideo = (VideoModel) Tab2Fragment.this.adapter.v(position);
+                selectedVideo = (VideoModel) Tab2Fragment.this.adapter.getItem(position);
                 SimplePlayer.start(getActivity(), selectedVideo.name, selectedVideo.rawId);
             }
         });
 
         // Glide.with(this) ties the loads to this fragment's lifecycle, so they stop when it is
         // destroyed.
-        Glide.with(this).load(videos1.get(0).cover).Q(R.drawable.placeholder).into(videoImg1);
-        Glide.with(this).load(videos1.get(1).cover).Q(R.drawable.placeholder).into(videoImg2);
+        Glide.with(this).load(videos1.get(0).cover).placeholder(R.drawable.placeholder).into(videoImg1);
+        Glide.with(this).load(videos1.get(1).cover).placeholder(R.drawable.placeholder).into(videoImg2);
         videoTitle1.setText(videos1.get(0).name);
         videoTitle2.setText(videos1.get(1).name);
     }

@@ -18,7 +18,10 @@ import love.talk.professional.R;
  * Binds six views and the four clickable ids used in Tab2Fragment.onClick.
  */
 public class Tab2Fragment_ViewBinding implements Unbinder {
+  private Tab2Fragment target;
+
   public Tab2Fragment_ViewBinding(final Tab2Fragment target, View source) {
+    this.target = target;
     // Each findRequiredViewAsType throws if the id is missing or the view is not the given type,
     // naming the field in the message.
     target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
@@ -59,5 +62,16 @@ public class Tab2Fragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
+  }
+
+  @Override
+  public void unbind() {
+    target.topBar = null;
+    target.list = null;
+    target.videoImg1 = null;
+    target.videoTitle1 = null;
+    target.videoImg2 = null;
+    target.videoTitle2 = null;
+    target = null;
   }
 }

@@ -13,7 +13,7 @@ import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 import com.qmuiteam.qmui.widget.tab.QMUITabIndicator;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
-import f.c.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public class Tab3Fragment extends BaseFragment {
      * Returns fragments built up front, not creating them in getItem. The list order is the page
      * order.
      */
-    private class TabPagerAdapter extends FragmentPagerAdapter {
+    public static class TabPagerAdapter extends FragmentPagerAdapter {
         private List<BaseFragment> fragments;
 
         public TabPagerAdapter(FragmentManager fm, List<BaseFragment> fragments) {
@@ -59,7 +59,7 @@ public class Tab3Fragment extends BaseFragment {
 
     @Override
     protected void initViews() {
-        topBar.o("聊天背景");
+        topBar.setTitle("聊天背景");
 
         // tabCount must not exceed the length of stringArray. It should also equal the number of
         // pages so tabs and pages line up.
@@ -82,12 +82,12 @@ public class Tab3Fragment extends BaseFragment {
 
         for (int i = 0; i < tabCount; i++) {
             tabBuilder.setText(stringArray[i]);
-            tabBuilder.i(e_2.k(getActivity(), 12), e_2.k(getActivity(), 12));
+            tabBuilder.setTextSize(QMUIDisplayHelper.sp2px(getActivity(), 12), QMUIDisplayHelper.sp2px(getActivity(), 12));
             QMUITab tabItem1 = tabBuilder.build(getActivity());
             mTabSegment.addTab(tabItem1);
         }
 
-        mTabSegment.setIndicator(new QMUITabIndicator(e_2.a(getActivity(), 2), false, true));
+        mTabSegment.setIndicator(new QMUITabIndicator(QMUIDisplayHelper.dp2px(getActivity(), 2), false, true));
         mTabSegment.setMode(1);
         // false keeps the tabs built above rather than taking titles from the pager adapter, which
         // defines none.

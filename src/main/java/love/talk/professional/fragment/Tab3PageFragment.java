@@ -8,8 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import f.a.a.a.a.c.d_2;
-import f.c.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
@@ -46,14 +47,14 @@ public class Tab3PageFragment extends BaseFragment {
         // Three columns here must match the span count given to the spacing decoration, or the
         // gaps fall in the wrong places.
         list.setLayoutManager(new GridLayoutManager(getActivity(), 3));
-        list.addItemDecoration(new GridSpacingItemDecoration(3, 0, e_2.a(getActivity(), 11)));
+        list.addItemDecoration(new GridSpacingItemDecoration(3, 0, QMUIDisplayHelper.dp2px(getActivity(), 11)));
         int index = getArguments().getInt("index");
         List<String> imgs = index == 0 ? ImgModel.getImgs1() : ImgModel.getImgs2();
         adapter = new ImageAdapter(imgs);
         list.setAdapter(adapter);
-        adapter.K(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(f.a.a.a.a.a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Hands the preview the adapter's full list and the tapped position, so it opens
                 // on that image and can move through the rest.
                 e.a.a.a imagePreview = e.a.a.a.l();

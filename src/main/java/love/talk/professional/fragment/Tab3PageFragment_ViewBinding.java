@@ -13,7 +13,16 @@ import love.talk.professional.R;
  * Throws at bind time if the page layout has no RecyclerView with id list.
  */
 public class Tab3PageFragment_ViewBinding implements Unbinder {
+  private Tab3PageFragment target;
+
   public Tab3PageFragment_ViewBinding(Tab3PageFragment target, View source) {
+    this.target = target;
     target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.list = null;
+    target = null;
   }
 }

@@ -1,0 +1,98 @@
+/*
+ * Stand-in for the video player library com.xiao.nicevideoplayer, which is not served: a small
+ * replacement with only the members that the app calls, playing through Android's own VideoView.
+ */
+package com.xiao.nicevideoplayer;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.VideoView;
+
+import java.util.Map;
+
+/**
+ * A video view with its controller on top. In full screen both move into the activity's content
+ * view, over everything else, and come back here when full screen ends.
+ */
+public class NiceVideoPlayer extends FrameLayout {
+    private final FrameLayout container;
+    private final VideoView videoView;
+    private int playerType;
+    private String url;
+    private Map<String, String> headers;
+    private boolean fullScreen;
+
+    public NiceVideoPlayer(Context context) {
+        this(context, null);
+    }
+
+    public NiceVideoPlayer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        container = new FrameLayout(context);
+        container.setBackgroundColor(0xFF000000);
+        videoView = new VideoView(context);
+        container.addView(videoView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        addView(container, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    /** Kept for the caller; every type plays through Android's own player here. */
+    public void setPlayerType(int playerType) {
+        this.playerType = playerType;
+    }
+
+    /** Sets what start() plays: the url, with optional request headers (may be null). */
+    public void l(String url, Map<String, String> headers) {
+        this.url = url;
+        this.headers = headers;
+    }
+
+    public void setController(TxVideoPlayerController controller) {
+        controller.player = this;
+        container.addView(controller, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    public void start() {
+        f_2.a().current = this;
+        videoView.setVideoURI(Uri.parse(url), headers);
+        videoView.start();
+    }
+
+    /** Whether the player is full screen. */
+    public boolean b() {
+        return fullScreen;
+    }
+
+    /** Leaves full screen; does nothing when not full screen. */
+    public void c() {
+        if (!fullScreen) {
+            return;
+        }
+        Activity activity = (Activity) getContext();
+        ((ViewGroup) container.getParent()).removeView(container);
+        addView(container, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        fullScreen = false;
+    }
+
+    void enterFullScreen() {
+        if (fullScreen) {
+            return;
+        }
+        Activity activity = (Activity) getContext();
+        removeView(container);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        content.addView(container, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        fullScreen = true;
+    }
+
+    void release() {
+        videoView.stopPlayback();
+    }
+}
