@@ -25,7 +25,6 @@ public class NiceVideoPlayer extends FrameLayout {
     private final VideoView videoView;
     private int playerType;
     private String url;
-    private Map<String, String> headers;
     private boolean fullScreen;
 
     public NiceVideoPlayer(Context context) {
@@ -46,10 +45,9 @@ public class NiceVideoPlayer extends FrameLayout {
         this.playerType = playerType;
     }
 
-    /** Sets what start() plays: the url, with optional request headers (may be null). */
+    /** Sets the url that start() plays; the app sends no request headers, so none are kept. */
     public void l(String url, Map<String, String> headers) {
         this.url = url;
-        this.headers = headers;
     }
 
     public void setController(TxVideoPlayerController controller) {
@@ -59,7 +57,7 @@ public class NiceVideoPlayer extends FrameLayout {
 
     public void start() {
         f_2.a().current = this;
-        videoView.setVideoURI(Uri.parse(url), headers);
+        videoView.setVideoURI(Uri.parse(url));
         videoView.start();
     }
 

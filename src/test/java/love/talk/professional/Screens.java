@@ -8,10 +8,13 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.time.Duration;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import org.robolectric.Robolectric;
 
@@ -44,8 +47,11 @@ final class Screens {
         return ((FragmentPagerAdapter) main.mContentViewPager.getAdapter()).getItem(i);
     }
 
-    static void clickRow(RecyclerView list, int i) {
-        list.getChildAt(i).performClick();
+    /** Scrolls the row into view, as the user would, lets a frame lay it out and taps it. */
+    static void clickRow(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
         idle();
     }
 
@@ -53,7 +59,23 @@ final class Screens {
         return fragment.requireView().findViewById(id);
     }
 
-    static int count(ViewGroup group) {
-        return group.getChildCount();
+    static String title(Activity activity) {
+        return ((QMUITopBarLayout) activity.findViewById(R.id.topbar)).getTopBar().getTitle().toString();
+    }
+
+    /** The first view of that class in a depth-first walk from root. */
+    static <T extends View> T first(View root, Class<T> cls) {
+        if (cls.isInstance(root)) {
+            return cls.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = first(((ViewGroup) root).getChildAt(i), cls);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
