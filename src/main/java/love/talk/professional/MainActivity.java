@@ -42,6 +42,9 @@ public class MainActivity extends BaseActivity {
         pages.add(new Tab3Fragment());
         pages.add(new MineFragment());
         mContentViewPager.setAdapter(new Tab3Fragment.TabPagerAdapter(getSupportFragmentManager(), pages));
+        // Keeps every page's view, so no tab runs initViews twice (Tab3Fragment would add its pages
+        // again).
+        mContentViewPager.setOffscreenPageLimit(pages.size() - 1);
 
         QMUITabBuilder tabBuilder = mTabSegment.tabBuilder();
         for (String title : titles) {

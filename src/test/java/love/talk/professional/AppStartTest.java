@@ -16,7 +16,9 @@ import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -65,15 +67,20 @@ public class AppStartTest {
         assertTrue(launcher.isFinishing());
 
         assertEquals(4, main.mTabSegment.getTabCount());
+        String[] labels = {"首页", "实用攻略", "聊天背景", "我的"};
         Class<?>[] pages = {HomeFragment.class, Tab2Fragment.class, Tab3Fragment.class, MineFragment.class};
-        for (int i = 0; i < 4; i++) {
+        FragmentPagerAdapter tabs = (FragmentPagerAdapter) main.mContentViewPager.getAdapter();
+        // Back to a tab seen before, too: it shows what it showed the first time.
+        for (int i : new int[] {0, 1, 2, 3, 0, 2}) {
             main.mTabSegment.selectTab(i);
             Screens.idle();
+            assertEquals(labels[i], main.mTabSegment.getTab(i).getText().toString());
             assertEquals(i, main.mContentViewPager.getCurrentItem());
-            androidx.fragment.app.Fragment page = ((FragmentPagerAdapter) main.mContentViewPager.getAdapter()).getItem(i);
+            Fragment page = tabs.getItem(i);
             assertEquals(pages[i], page.getClass());
             assertTrue(page.isResumed() && page.getView().isShown());
         }
+        assertEquals(2, ((ViewPager) Screens.find(tabs.getItem(2), R.id.viewPager)).getAdapter().getCount());
 
         // A later start skips the dialog and goes straight on.
         Dialog shown = ShadowDialog.getLatestDialog();
