@@ -23,7 +23,6 @@ import java.util.Map;
 public class NiceVideoPlayer extends FrameLayout {
     private final FrameLayout container;
     private final VideoView videoView;
-    private int playerType;
     private String url;
     private boolean fullScreen;
 
@@ -40,9 +39,8 @@ public class NiceVideoPlayer extends FrameLayout {
         addView(container, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    /** Kept for the caller; every type plays through Android's own player here. */
+    /** Every type plays through Android's own player here, so the type changes nothing. */
     public void setPlayerType(int playerType) {
-        this.playerType = playerType;
     }
 
     /** Sets the url that start() plays; the app sends no request headers, so none are kept. */
@@ -78,10 +76,8 @@ public class NiceVideoPlayer extends FrameLayout {
         fullScreen = false;
     }
 
+    /** Called by the controller only when not full screen. */
     void enterFullScreen() {
-        if (fullScreen) {
-            return;
-        }
         Activity activity = (Activity) getContext();
         removeView(container);
         ViewGroup content = activity.findViewById(android.R.id.content);
