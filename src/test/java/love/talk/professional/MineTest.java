@@ -48,6 +48,12 @@ public class MineTest {
         assertEquals(0, click(mine, R.id.privacy).getIntExtra("type", -1));
     }
 
+    private static String asset(Activity activity, String name) throws Exception {
+        try (InputStream in = activity.getAssets().open(name)) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
     @Test
     public void policyPagesShowTheirAssetAndFillInNames() throws Exception {
         String[] pages = {"privacy_policy.html", "user_agreement.html", "vip.html"};
@@ -61,10 +67,9 @@ public class MineTest {
             assertEquals(url, shadowOf(webView).getLastLoadedUrl());
             shadowOf(webView).getWebViewClient().onPageFinished(webView, url);
             assertEquals("setCompany('" + page.getString(R.string.companyname) + "')", shadowOf(webView).getLastEvaluatedJavascript());
-            try (InputStream in = page.getAssets().open(pages[type])) {
-                String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                assertTrue(html.contains("function textModify(") && html.contains("function setCompany("));
-            }
+            assertTrue(asset(page, pages[type]).contains("<script src=\"policy.js\"></script>"));
+            String script = asset(page, "policy.js");
+            assertTrue(script.contains("function textModify(") && script.contains("function setCompany("));
             page.findViewById(R.id.qmui_topbar_item_left_back).performClick();
             assertTrue(page.isFinishing());
         }
