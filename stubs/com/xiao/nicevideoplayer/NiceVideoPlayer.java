@@ -44,7 +44,7 @@ public class NiceVideoPlayer extends FrameLayout {
     }
 
     /** Sets the url that start() plays; the app sends no request headers, so none are kept. */
-    public void l(String url, Map<String, String> headers) {
+    public void setUp(String url, Map<String, String> headers) {
         this.url = url;
     }
 
@@ -54,18 +54,18 @@ public class NiceVideoPlayer extends FrameLayout {
     }
 
     public void start() {
-        f_2.a().current = this;
+        NiceVideoPlayerManager.instance().current = this;
         videoView.setVideoURI(Uri.parse(url));
         videoView.start();
     }
 
     /** Whether the player is full screen. */
-    public boolean b() {
+    public boolean isFullScreen() {
         return fullScreen;
     }
 
     /** Leaves full screen; does nothing when not full screen. */
-    public void c() {
+    public void exitFullScreen() {
         if (!fullScreen) {
             return;
         }

@@ -88,9 +88,9 @@ public class VideoTest {
         assertEquals(ShadowVideoView.START, playing.getCurrentVideoState());
 
         Screens.first(videoPlayer, Button.class).performClick();
-        assertTrue(videoPlayer.b());
+        assertTrue(videoPlayer.isFullScreen());
         player.onBackPressed();
-        assertFalse(videoPlayer.b());
+        assertFalse(videoPlayer.isFullScreen());
         assertFalse(player.isFinishing());
         player.onBackPressed();
         assertTrue(player.isFinishing());

@@ -9,7 +9,7 @@ import butterknife.BindView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.xiao.nicevideoplayer.NiceVideoPlayer;
 import com.xiao.nicevideoplayer.TxVideoPlayerController;
-import com.xiao.nicevideoplayer.f_2;
+import com.xiao.nicevideoplayer.NiceVideoPlayerManager;
 
 import love.talk.professional.R;
 import love.talk.professional.base.BaseActivity;
@@ -30,7 +30,7 @@ public class SimplePlayer extends BaseActivity {
         this.topBar.setTitle(stringExtra);
         this.topBar.addLeftImageButton(R.mipmap.bar_backicon, R.id.topbar_right_btn).setOnClickListener(view -> SimplePlayer.this.onBackClicked(view));
         this.videoPlayer.setPlayerType(222);
-        this.videoPlayer.l(stringExtra2, null);
+        this.videoPlayer.setUp(stringExtra2, null);
         TxVideoPlayerController txVideoPlayerController = new TxVideoPlayerController(this);
         txVideoPlayerController.setTitle(stringExtra);
         // The controller is attached before start, so playback begins with it in place.
@@ -66,19 +66,19 @@ public class SimplePlayer extends BaseActivity {
     @Override
     protected void onDestroy() {
         // Runs before super.onDestroy, while the activity is still in a valid state.
-        f_2.a().b();
+        NiceVideoPlayerManager.instance().releaseNiceVideoPlayer();
         super.onDestroy();
     }
 
     @Override
     public void onBackPressed() {
         NiceVideoPlayer niceVideoPlayer = this.videoPlayer;
-        // Back closes the screen only when there is no player or it is not full screen (b()).
-        // Otherwise the player's c() leaves full screen.
-        if (niceVideoPlayer == null || !niceVideoPlayer.b()) {
+        // Back closes the screen only when there is no player or it is not full screen. Otherwise
+        // it leaves full screen.
+        if (niceVideoPlayer == null || !niceVideoPlayer.isFullScreen()) {
             super.onBackPressed();
         } else {
-            this.videoPlayer.c();
+            this.videoPlayer.exitFullScreen();
         }
     }
 }
