@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import cc.shinichi.library.ImagePreview;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
@@ -57,13 +59,13 @@ public class Tab3PageFragment extends BaseFragment {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Hands the preview the adapter's full list and the tapped position, so it opens
                 // on that image and can move through the rest.
-                e.a.a.a imagePreview = e.a.a.a.l();
-                imagePreview.F(getActivity());
-                imagePreview.H(position);
-                imagePreview.G(Tab3PageFragment.this.adapter.getData());
-                imagePreview.I(true);
-                imagePreview.J(true);
-                imagePreview.K();
+                ImagePreview imagePreview = ImagePreview.getInstance();
+                imagePreview.setContext(getActivity());
+                imagePreview.setIndex(position);
+                imagePreview.setImageList(Tab3PageFragment.this.adapter.getData());
+                imagePreview.setShowIndicator(true);
+                imagePreview.setShowCloseButton(true);
+                imagePreview.start();
             }
         });
     }

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the full-screen image preview library (e.a.a.a), which is not served: a small
- * replacement with only the members that the app calls. K() opens a full-screen Dialog holding a
+ * Stand-in for the full-screen image preview library cc.shinichi.library, which is not served: a small
+ * replacement with only the members that the app calls. start() opens a full-screen Dialog holding a
  * ViewPager of ImageViews that Glide loads, on the given index.
  */
-package e.a.a;
+package cc.shinichi.library;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -24,43 +24,43 @@ import com.bumptech.glide.Glide;
 
 import java.util.List;
 
-public class a {
-    private static final a INSTANCE = new a();
+public class ImagePreview {
+    private static final ImagePreview INSTANCE = new ImagePreview();
     private Context context;
     private int index;
     private List<String> images;
     private boolean showIndicator;
     private boolean showCloseButton;
 
-    /** The one instance; what it shows is set again before each K(). */
-    public static a l() {
+    /** The one instance; what it shows is set again before each start(). */
+    public static ImagePreview getInstance() {
         return INSTANCE;
     }
 
-    public void F(Context context) {
+    public void setContext(Context context) {
         this.context = context;
     }
 
     /** The image the preview opens on. */
-    public void H(int index) {
+    public void setIndex(int index) {
         this.index = index;
     }
 
-    public void G(List<String> images) {
+    public void setImageList(List<String> images) {
         this.images = images;
     }
 
     /** Shows the position, such as 3/4, over the images. */
-    public void I(boolean showIndicator) {
+    public void setShowIndicator(boolean showIndicator) {
         this.showIndicator = showIndicator;
     }
 
     /** Shows a button that closes the preview. */
-    public void J(boolean showCloseButton) {
+    public void setShowCloseButton(boolean showCloseButton) {
         this.showCloseButton = showCloseButton;
     }
 
-    public void K() {
+    public void start() {
         Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         FrameLayout root = new FrameLayout(context);
         ViewPager pager = new ViewPager(context);
