@@ -3,6 +3,8 @@ package love.talk.professional.activty;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import butterknife.BindView;
@@ -38,7 +40,7 @@ public class LauncherActivity extends BaseActivity {
     @Override 
     protected void initViews() {
         // Launched again while the task already exists: just close.
-        if ((getIntent().getFlags() & 4194304) != 0) {
+        if ((getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0) {
             finish();
         } else {
             scheduleMainNavigation();
@@ -55,19 +57,18 @@ public class LauncherActivity extends BaseActivity {
 
     @Override 
     protected void onCreate(Bundle bundle) {
-        // Feature 1 is FEATURE_NO_TITLE and flag 1024 is FLAG_FULLSCREEN. A window feature cannot
-        // be requested once content is set, so both calls come before super.onCreate.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        // A window feature cannot be requested once content is set, so both calls come before
+        // super.onCreate.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(bundle);
     }
 
     @Override 
     protected void onDestroy() {
-        FrameLayout frameLayout = this.mSplashContainer;
         // The field stays null if the views were never bound.
-        if (frameLayout != null) {
-            frameLayout.removeAllViews();
+        if (this.mSplashContainer != null) {
+            this.mSplashContainer.removeAllViews();
         }
         super.onDestroy();
     }

@@ -88,7 +88,7 @@ public class Tab3Fragment extends BaseFragment {
         }
 
         mTabSegment.setIndicator(new QMUITabIndicator(QMUIDisplayHelper.dp2px(getActivity(), 2), false, true));
-        mTabSegment.setMode(1);
+        mTabSegment.setMode(QMUITabSegment.MODE_FIXED);
         // false keeps the tabs built above rather than taking titles from the pager adapter, which
         // defines none.
         mTabSegment.setupWithViewPager(mContentViewPager, false);
