@@ -25,14 +25,14 @@ public class SimplePlayer extends BaseActivity {
      * player controller.
      */
     private void initPlayer() {
-        String stringExtra = getIntent().getStringExtra("title");
-        String stringExtra2 = getIntent().getStringExtra("rawId");
-        this.topBar.setTitle(stringExtra);
+        String title = getIntent().getStringExtra("title");
+        String rawId = getIntent().getStringExtra("rawId");
+        this.topBar.setTitle(title);
         this.topBar.addLeftImageButton(R.mipmap.bar_backicon, R.id.topbar_right_btn).setOnClickListener(view -> SimplePlayer.this.onBackClicked(view));
         this.videoPlayer.setPlayerType(222);
-        this.videoPlayer.setUp(stringExtra2, null);
+        this.videoPlayer.setUp(rawId, null);
         TxVideoPlayerController txVideoPlayerController = new TxVideoPlayerController(this);
-        txVideoPlayerController.setTitle(stringExtra);
+        txVideoPlayerController.setTitle(title);
         // The controller is attached before start, so playback begins with it in place.
         this.videoPlayer.setController(txVideoPlayerController);
         this.videoPlayer.start();
@@ -43,13 +43,12 @@ public class SimplePlayer extends BaseActivity {
     }
 
     /**
-     * str becomes "title" and str2 becomes "rawId". VideoListActivity passes a video's name and
-     * rawId.
+     * VideoListActivity passes a video's name and rawId.
      */
-    public static void start(Context context, String str, String str2) {
+    public static void start(Context context, String title, String rawId) {
         Intent intent = new Intent(context, SimplePlayer.class);
-        intent.putExtra("title", str);
-        intent.putExtra("rawId", str2);
+        intent.putExtra("title", title);
+        intent.putExtra("rawId", rawId);
         context.startActivity(intent);
     }
 
@@ -72,10 +71,9 @@ public class SimplePlayer extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        NiceVideoPlayer niceVideoPlayer = this.videoPlayer;
         // Back closes the screen only when there is no player or it is not full screen. Otherwise
         // it leaves full screen.
-        if (niceVideoPlayer == null || !niceVideoPlayer.isFullScreen()) {
+        if (this.videoPlayer == null || !this.videoPlayer.isFullScreen()) {
             super.onBackPressed();
         } else {
             this.videoPlayer.exitFullScreen();

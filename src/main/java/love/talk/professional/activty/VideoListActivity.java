@@ -31,11 +31,11 @@ public class VideoListActivity extends BaseActivity {
     }
 
     /**
-     * str is both the page title and the list selector, so it must not be null.
+     * title is both the page title and the list selector, so it must not be null.
      */
-    public static void start(Context context, String str) {
+    public static void start(Context context, String title) {
         Intent intent = new Intent(context, VideoListActivity.class);
-        intent.putExtra("title", str);
+        intent.putExtra("title", title);
         context.startActivity(intent);
     }
 
@@ -46,21 +46,19 @@ public class VideoListActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        String stringExtra = getIntent().getStringExtra("title");
-        this.topbar.setTitle(stringExtra);
+        String title = getIntent().getStringExtra("title");
+        this.topbar.setTitle(title);
         this.topbar.addLeftImageButton(R.mipmap.bar_backicon, R.id.qmui_topbar_item_left_back).setOnClickListener(view -> VideoListActivity.this.onBackClicked(view));
         // Only the exact title "初级分类" selects getVideos3. Every other title, including an empty
         // one, gets getVideos4. A null title throws here.
-        this.adapter = new VideoAdapter(stringExtra.equals("初级分类") ? VideoModel.getVideos3() : VideoModel.getVideos4());
+        this.adapter = new VideoAdapter(title.equals("初级分类") ? VideoModel.getVideos3() : VideoModel.getVideos4());
         this.list.setLayoutManager(new LinearLayoutManager(this));
         this.list.setAdapter(this.adapter);
         this.adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter<?, ?> aVar, View view, int i) {
-                VideoListActivity videoListActivity = VideoListActivity.this;
-                videoListActivity.selectedVideo = (VideoModel) videoListActivity.adapter.getItem(i);
-                VideoListActivity videoListActivity2 = VideoListActivity.this;
-                SimplePlayer.start(videoListActivity2, videoListActivity2.selectedVideo.name, VideoListActivity.this.selectedVideo.rawId);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedVideo = VideoListActivity.this.adapter.getItem(position);
+                SimplePlayer.start(VideoListActivity.this, selectedVideo.name, selectedVideo.rawId);
             }
         });
     }

@@ -18,9 +18,9 @@ public class ChatAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, String str) {
-        TextView textView = (TextView) baseViewHolder.getView(R.id.content);
-        textView.setText(str);
+    protected void convert(BaseViewHolder baseViewHolder, String line) {
+        TextView textView = baseViewHolder.getView(R.id.content);
+        textView.setText(line);
         // Being selectable lets the user copy the message text.
         textView.setTextIsSelectable(true);
     }

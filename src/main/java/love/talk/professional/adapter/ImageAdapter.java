@@ -20,7 +20,7 @@ public class ImageAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, String str) {
-        Glide.with(getContext()).load(str).placeholder(R.drawable.placeholder).into((ImageView) baseViewHolder.getView(R.id.img));
+    protected void convert(BaseViewHolder baseViewHolder, String image) {
+        Glide.with(getContext()).load(image).placeholder(R.drawable.placeholder).into((ImageView) baseViewHolder.getView(R.id.img));
     }
 }

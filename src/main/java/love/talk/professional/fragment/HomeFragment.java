@@ -60,7 +60,7 @@ public class HomeFragment extends BaseFragment {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Kept in a field so the tapped item stays reachable after the article screen is
                 // opened.
-                selectedModel = (Tab1Model) HomeFragment.this.adapter.getItem(position);
+                selectedModel = HomeFragment.this.adapter.getItem(position);
                 ArticleDetailActivity.start(getActivity(), selectedModel);
             }
         });

@@ -68,7 +68,7 @@ public class Tab2Fragment extends BaseFragment implements View.OnClickListener {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int
                     position) {
-                selectedVideo = (VideoModel) Tab2Fragment.this.adapter.getItem(position);
+                selectedVideo = Tab2Fragment.this.adapter.getItem(position);
                 SimplePlayer.start(getActivity(), selectedVideo.name, selectedVideo.rawId);
             }
         });

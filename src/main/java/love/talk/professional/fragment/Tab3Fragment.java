@@ -8,7 +8,6 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.qmuiteam.qmui.widget.tab.QMUITab;
 import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 import com.qmuiteam.qmui.widget.tab.QMUITabIndicator;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
@@ -31,7 +30,7 @@ public class Tab3Fragment extends BaseFragment {
     QMUITabSegment mTabSegment;
     @BindView(R.id.viewPager)
     ViewPager mContentViewPager;
-    private List pages = new ArrayList();
+    private List<BaseFragment> pages = new ArrayList<>();
 
     /**
      * Returns fragments built up front, not creating them in getItem. The list order is the page
@@ -61,10 +60,10 @@ public class Tab3Fragment extends BaseFragment {
     protected void initViews() {
         topBar.setTitle("聊天背景");
 
-        // tabCount must not exceed the length of stringArray. It should also equal the number of
+        // tabCount must not exceed the length of titles. It should also equal the number of
         // pages so tabs and pages line up.
         int tabCount = 2;
-        String[] stringArray = {
+        String[] titles = {
                 "精选",
                 "最新"
         };
@@ -81,10 +80,9 @@ public class Tab3Fragment extends BaseFragment {
         QMUITabBuilder tabBuilder = mTabSegment.tabBuilder();
 
         for (int i = 0; i < tabCount; i++) {
-            tabBuilder.setText(stringArray[i]);
+            tabBuilder.setText(titles[i]);
             tabBuilder.setTextSize(QMUIDisplayHelper.sp2px(getActivity(), 12), QMUIDisplayHelper.sp2px(getActivity(), 12));
-            QMUITab tabItem1 = tabBuilder.build(getActivity());
-            mTabSegment.addTab(tabItem1);
+            mTabSegment.addTab(tabBuilder.build(getActivity()));
         }
 
         mTabSegment.setIndicator(new QMUITabIndicator(QMUIDisplayHelper.dp2px(getActivity(), 2), false, true));

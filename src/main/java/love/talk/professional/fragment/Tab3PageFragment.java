@@ -31,10 +31,10 @@ public class Tab3PageFragment extends BaseFragment {
      * Use this factory, not the constructor. initViews reads getArguments() and would fail on a
      * fragment with none. Arguments also survive recreation.
      */
-    public static Tab3PageFragment newInstance(int style) {
+    public static Tab3PageFragment newInstance(int index) {
         Tab3PageFragment fragment = new Tab3PageFragment();
         Bundle bundle = new Bundle();
-        bundle.putInt("index", style);
+        bundle.putInt("index", index);
         fragment.setArguments(bundle);
         return fragment;
     }
