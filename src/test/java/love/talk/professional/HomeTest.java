@@ -33,7 +33,7 @@ public class HomeTest {
         Tab1Model second = Tab1Model.getData().get(1);
         assertEquals(6, list.getAdapter().getItemCount());
         assertEquals(second.title, ((TextView) list.getChildAt(1).findViewById(R.id.title)).getText().toString());
-        assertEquals(second.count, ((TextView) list.getChildAt(1).findViewById(R.id.des)).getText().toString());
+        assertEquals(second.category, ((TextView) list.getChildAt(1).findViewById(R.id.des)).getText().toString());
 
         Screens.clickRow(list, 1);
         Activity article = Screens.open(Screens.next(home.requireActivity()));

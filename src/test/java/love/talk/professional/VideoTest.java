@@ -35,7 +35,7 @@ public class VideoTest {
     private static void assertPlays(Intent player, VideoModel video) {
         assertEquals(SimplePlayer.class.getName(), player.getComponent().getClassName());
         assertEquals(video.name, player.getStringExtra("title"));
-        assertEquals(video.rawId, player.getStringExtra("rawId"));
+        assertEquals(video.url, player.getStringExtra("url"));
     }
 
     @Test
@@ -77,14 +77,14 @@ public class VideoTest {
     @Test
     public void playerPlaysUnderTitleAndBackLeavesFullScreenFirst() {
         VideoModel video = VideoModel.getVideos1().get(0);
-        Intent intent = new Intent().putExtra("title", video.name).putExtra("rawId", video.rawId);
+        Intent intent = new Intent().putExtra("title", video.name).putExtra("url", video.url);
         ActivityController<SimplePlayer> controller = Robolectric.buildActivity(SimplePlayer.class, intent).setup();
         SimplePlayer player = controller.get();
         assertEquals(video.name, Screens.title(player));
         NiceVideoPlayer videoPlayer = player.findViewById(R.id.video_player);
         VideoView videoView = Screens.first(videoPlayer, VideoView.class);
         ShadowVideoView playing = shadowOf(videoView);
-        assertEquals(video.rawId, playing.getVideoURIString());
+        assertEquals(video.url, playing.getVideoURIString());
         assertEquals(ShadowVideoView.START, playing.getCurrentVideoState());
 
         Screens.first(videoPlayer, Button.class).performClick();
@@ -101,7 +101,7 @@ public class VideoTest {
 
     @Test
     public void topBarBackClosesThePlayer() {
-        Intent intent = new Intent().putExtra("title", "t").putExtra("rawId", "http://localhost/v.mp4");
+        Intent intent = new Intent().putExtra("title", "t").putExtra("url", "http://localhost/v.mp4");
         SimplePlayer player = Robolectric.buildActivity(SimplePlayer.class, intent).setup().get();
         player.findViewById(R.id.topbar_right_btn).performClick();
         assertTrue(player.isFinishing());

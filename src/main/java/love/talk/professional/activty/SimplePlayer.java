@@ -21,16 +21,16 @@ public class SimplePlayer extends BaseActivity {
     NiceVideoPlayer videoPlayer;
 
     /**
-     * Both "title" and "rawId" come from start. The title is used for both the top bar and the
+     * Both "title" and "url" come from start. The title is used for both the top bar and the
      * player controller.
      */
     private void initPlayer() {
         String title = getIntent().getStringExtra("title");
-        String rawId = getIntent().getStringExtra("rawId");
+        String url = getIntent().getStringExtra("url");
         this.topBar.setTitle(title);
         this.topBar.addLeftImageButton(R.mipmap.bar_backicon, R.id.topbar_right_btn).setOnClickListener(view -> SimplePlayer.this.onBackClicked(view));
         this.videoPlayer.setPlayerType(222);
-        this.videoPlayer.setUp(rawId, null);
+        this.videoPlayer.setUp(url, null);
         TxVideoPlayerController txVideoPlayerController = new TxVideoPlayerController(this);
         txVideoPlayerController.setTitle(title);
         // The controller is attached before start, so playback begins with it in place.
@@ -43,12 +43,12 @@ public class SimplePlayer extends BaseActivity {
     }
 
     /**
-     * VideoListActivity passes a video's name and rawId.
+     * VideoListActivity passes a video's name and url.
      */
-    public static void start(Context context, String title, String rawId) {
+    public static void start(Context context, String title, String url) {
         Intent intent = new Intent(context, SimplePlayer.class);
         intent.putExtra("title", title);
-        intent.putExtra("rawId", rawId);
+        intent.putExtra("url", url);
         context.startActivity(intent);
     }
 

@@ -58,7 +58,7 @@ public class VideoListActivity extends BaseActivity {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 selectedVideo = VideoListActivity.this.adapter.getItem(position);
-                SimplePlayer.start(VideoListActivity.this, selectedVideo.name, selectedVideo.rawId);
+                SimplePlayer.start(VideoListActivity.this, selectedVideo.name, selectedVideo.url);
             }
         });
     }

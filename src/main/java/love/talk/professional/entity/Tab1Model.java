@@ -16,15 +16,15 @@ public class Tab1Model implements Serializable
      * Stays -1 with the four-string constructor; only the array constructor sets it.
      */
     public int type = -1;
-    public String count;
+    public String category;
     public String img;
     public String[] imgs;
 
-    public Tab1Model(String title, String url, String count, String img)
+    public Tab1Model(String title, String url, String category, String img)
     {
         this.title = title;
         this.url = url;
-        this.count = count;
+        this.category = category;
         this.img = img;
     }
 
@@ -50,7 +50,7 @@ public class Tab1Model implements Serializable
     }
 
     /**
-     * This variant leaves count and img null; use imgs instead.
+     * This variant leaves category and img null; use imgs instead.
      */
     public Tab1Model(String title, String url, int type, String[] imgs)
     {

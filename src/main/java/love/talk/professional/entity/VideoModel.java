@@ -12,21 +12,18 @@ public class VideoModel implements Serializable
 {
     public String cover;
     public String name;
-    /**
-     * In every list below this field holds a full video URL, not a short id.
-     */
-    public String rawId;
+    public String url;
 
     /**
-     * Every parameter is a String, so swapping cover and rawId still compiles and fails only at
-     * display time. Keep the order cover, name, rawId. Nothing is checked, so any argument may be
+     * Every parameter is a String, so swapping cover and url still compiles and fails only at
+     * display time. Keep the order cover, name, url. Nothing is checked, so any argument may be
      * null.
      */
-    public VideoModel(String cover, String name, String rawId)
+    public VideoModel(String cover, String name, String url)
     {
         this.cover = cover;
         this.name = name;
-        this.rawId = rawId;
+        this.url = url;
     }
 
 

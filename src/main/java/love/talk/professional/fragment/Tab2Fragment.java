@@ -69,7 +69,7 @@ public class Tab2Fragment extends BaseFragment implements View.OnClickListener {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int
                     position) {
                 selectedVideo = Tab2Fragment.this.adapter.getItem(position);
-                SimplePlayer.start(getActivity(), selectedVideo.name, selectedVideo.rawId);
+                SimplePlayer.start(getActivity(), selectedVideo.name, selectedVideo.url);
             }
         });
 
@@ -93,11 +93,11 @@ public class Tab2Fragment extends BaseFragment implements View.OnClickListener {
         switch (view.getId()) {
             case R.id.video1:
                 selectedVideo = videos1.get(0);
-                SimplePlayer.start(getActivity(), selectedVideo.name, selectedVideo.rawId);
+                SimplePlayer.start(getActivity(), selectedVideo.name, selectedVideo.url);
                 break;
             case R.id.video2:
                 selectedVideo = videos1.get(1);
-                SimplePlayer.start(getActivity(), selectedVideo.name, selectedVideo.rawId);
+                SimplePlayer.start(getActivity(), selectedVideo.name, selectedVideo.url);
                 break;
             // The string is handed to VideoListActivity as its category label.
             case R.id.menu1:
