@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 1 to 3: first start, splash and the main screen, from the launcher activity. */
+/** First start, splash and the main screen, from the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

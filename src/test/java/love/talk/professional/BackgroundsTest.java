@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 9: the backgrounds tab, its grids and the image preview. */
+/** The backgrounds tab, its grids and the image preview. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundsTest {
 

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4 and 5: the home tab's articles and chat lines. */
+/** The home tab's articles and chat lines. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 10 to 13: the mine tab, the policy pages, feedback and about. */
+/** The mine tab, the policy pages, feedback and about. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
 

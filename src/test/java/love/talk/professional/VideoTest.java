@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowVideoView;
 
-/** Jobs 6, 7 and 8: the videos tab, the video lists and the player. */
+/** The videos tab, the video lists and the player. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
 
