@@ -1,7 +1,7 @@
 /*
- * Stand-in for the full-screen image preview library cc.shinichi.library, which is not served: a small
- * replacement with only the members that the app calls. start() opens a full-screen Dialog holding a
- * ViewPager of ImageViews that Glide loads, on the given index.
+ * Stand-in for the full-screen image preview library cc.shinichi.library, which is not served: a
+ * small replacement with only the members that the app calls. start() opens a full-screen Dialog
+ * holding a ViewPager of ImageViews that Glide loads, on the given index.
  */
 package cc.shinichi.library;
 
